@@ -1,0 +1,5 @@
+// Stands in for Minecraft's interface.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
