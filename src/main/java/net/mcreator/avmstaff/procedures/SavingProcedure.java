@@ -15,7 +15,7 @@ public class SavingProcedure {
 		AvmstaffModVariables.last1 = AvmstaffModVariables.saved_command;
 		// Falls back to an empty string when the entity isn't a player or has no MenuAccessor
 		// menu.
-		AvmstaffModVariables.saved_command = entity instanceof Player _plr && _plr.containerMenu instanceof AvmstaffModMenus.MenuAccessor _ma ? _ma.getMenuState(0, "command", "") : "";
+		AvmstaffModVariables.saved_command = entity instanceof Player _player && _player.containerMenu instanceof AvmstaffModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getMenuState(0, "command", "") : "";
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 	}
